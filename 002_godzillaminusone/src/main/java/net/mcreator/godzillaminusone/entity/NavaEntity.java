@@ -1,0 +1,24 @@
+package net.mcreator.godzillaminusone.entity;
+
+import net.mcreator.godzillaminusone.init.GodzillaminusoneModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NavaEntity extends ThrowableItemProjectile {
+	public NavaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GodzillaminusoneModEntities.NAVA.get(), world);
+	}
+
+	public NavaEntity(EntityType<? extends NavaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42412_;
+	}
+}

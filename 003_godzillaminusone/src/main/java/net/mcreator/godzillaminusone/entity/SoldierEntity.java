@@ -1,0 +1,26 @@
+package net.mcreator.godzillaminusone.entity;
+
+import net.mcreator.godzillaminusone.init.GodzillaminusoneModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoldierEntity extends Monster {
+	public SoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GodzillaminusoneModEntities.SOLDIER.get(), world);
+	}
+
+	public SoldierEntity(EntityType<SoldierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		AnimatedMonsterEntity.registerSpawn(GodzillaminusoneModEntities.SOLDIER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AnimatedMonsterEntity.createAttributes();
+	}
+}

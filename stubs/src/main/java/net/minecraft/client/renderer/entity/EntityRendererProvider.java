@@ -1,0 +1,21 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for Minecraft's EntityRendererProvider. */
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return bakeLayer(layer);
+		}
+	}
+}

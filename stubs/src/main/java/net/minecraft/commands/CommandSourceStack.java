@@ -1,0 +1,15 @@
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for Minecraft's CommandSourceStack. */
+public record CommandSourceStack(CommandSource source, Vec3 getPosition, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

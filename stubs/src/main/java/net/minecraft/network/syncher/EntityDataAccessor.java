@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+/** Stand-in for Minecraft's EntityDataAccessor. */
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

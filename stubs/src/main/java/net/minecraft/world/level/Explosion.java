@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in for Minecraft's Explosion. */
+public record Explosion(double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's LevelAccessor. */
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	RandomSource m_213780_();
+}

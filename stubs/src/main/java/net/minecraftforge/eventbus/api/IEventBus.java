@@ -1,0 +1,14 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for Forge's IEventBus. */
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+}

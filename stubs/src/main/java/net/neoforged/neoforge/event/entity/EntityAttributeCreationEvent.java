@@ -1,0 +1,22 @@
+package net.neoforged.neoforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge's EntityAttributeCreationEvent. */
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeSupplier> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (attributes.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+	}
+}

@@ -1,0 +1,26 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge's RegisterEvent. */
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> value) {
+		if (registryKey.equals(this.registryKey))
+			Registry.of(registryKey).register(name, value.get());
+	}
+}
