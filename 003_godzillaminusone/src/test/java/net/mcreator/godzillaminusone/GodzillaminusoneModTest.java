@@ -130,7 +130,11 @@ class GodzillaminusoneModTest {
 
 	@Test
 	void heiseiGodzillaHurt() {
-		assertEquals("instant_health 600000 255, resistance 600000 255", hurtEffects(GodzillaminusoneModEntities.HEISEI_GODZILLA.get()));
+		assertEquals("instant_health 600000 28, resistance 600000 255", hurtEffects(GodzillaminusoneModEntities.HEISEI_GODZILLA.get()));
+		var entity = GodzillaminusoneModEntities.HEISEI_GODZILLA.get().create(host.level);
+		entity.m_6469_(new DamageSource("x"), 15);
+		host.tick(entity);
+		assertEquals(20, entity.m_21223_());
 	}
 
 	@Test

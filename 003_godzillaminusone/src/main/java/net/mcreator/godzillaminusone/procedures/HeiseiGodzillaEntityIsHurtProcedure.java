@@ -9,10 +9,10 @@ public class HeiseiGodzillaEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same pattern as the evolved form, but with amplifier 255 on both effects and the same
-		// 600000-tick duration.
+		// Same pattern as the evolved form, with the same 600000-tick duration: Instant Health at
+		// amplifier 28, the highest whose heal (4 << amplifier) does not overflow, and Resistance at 255.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600000, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600000, 28));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600000, 255));
 	}

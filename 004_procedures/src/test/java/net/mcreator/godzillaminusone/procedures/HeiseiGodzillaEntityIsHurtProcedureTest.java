@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,11 +22,13 @@ class HeiseiGodzillaEntityIsHurtProcedureTest {
 	@Test
 	void livingEntityOnServerGetsInstantHealth() {
 		LivingEntity entity = living(new ServerLevel(new MinecraftServer()));
+		entity.hurt(new DamageSource("x"), 15);
 		HeiseiGodzillaEntityIsHurtProcedure.execute(entity);
 		MobEffectInstance effect = entity.m_21124_(MobEffects.f_19601_);
-		assertEquals(255, effect.m_19564_());
 		assertEquals(600000, effect.m_19557_());
 		assertEquals(1, entity.effects.size());
+		entity.m_8119_();
+		assertEquals(20, entity.m_21223_());
 	}
 
 	@Test

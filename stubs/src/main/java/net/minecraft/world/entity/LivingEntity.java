@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's LivingEntity. */
@@ -29,6 +30,22 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	/** Each tick applies the effects: Instant Health heals 4 << amplifier, nothing once that overflows. */
+	@Override
+	public void tick() {
+		for (MobEffectInstance effect : effects.values())
+			if (effect.m_19544_() == MobEffects.f_19601_)
+				m_5634_(Math.max(4 << effect.m_19564_(), 0));
+	}
+
+	public void m_5634_(float amount) {
+		health = Math.min(20, health + amount);
+	}
+
+	public float m_21223_() {
+		return health;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
