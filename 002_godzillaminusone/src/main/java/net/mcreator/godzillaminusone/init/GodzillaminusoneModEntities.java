@@ -113,11 +113,10 @@ public class GodzillaminusoneModEntities {
 
 	/**
 	 * The same name is the registry key and the argument to the final build step, so the two
-	 * always match. Building happens inside the supplier, so only at registration time. The cast
-	 * only restores the type the builder already carries.
+	 * always match. Building happens inside the supplier, so only at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
