@@ -12,7 +12,6 @@ import net.mcreator.godzillaminusone.client.renderer.NuclearExplosionRenderer;
 import net.mcreator.godzillaminusone.client.renderer.OdoIslandMonsterRenderer;
 import net.mcreator.godzillaminusone.client.renderer.TankRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -17,7 +17,6 @@ import net.mcreator.godzillaminusone.client.renderer.OmniManRenderer;
 import net.mcreator.godzillaminusone.client.renderer.SoldierRenderer;
 import net.mcreator.godzillaminusone.client.renderer.TankRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
